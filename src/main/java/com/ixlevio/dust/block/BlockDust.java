@@ -1,6 +1,6 @@
 package com.ixlevio.dust.block;
 
-import com.ixlevio.dust.init.dustCreativeTabs;
+import com.ixlevio.dust.configtabs.DustyTab;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -10,7 +10,7 @@ public class BlockDust extends Block {
 	public BlockDust(String unlocalizedName, Material materialIn, float hardness, float resistance, float lightLevel) {
 		super(materialIn);
 		func_149663_c(unlocalizedName);
-		func_149647_a(dustCreativeTabs.dustItems);
+		func_149647_a(DustyTab.DUSTTABS);
 		func_149711_c(hardness);
 		func_149752_b(resistance);
 		func_149715_a(lightLevel);

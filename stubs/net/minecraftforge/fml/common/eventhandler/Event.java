@@ -1,0 +1,17 @@
+/* Stand-in for Forge's Event: an event that can be cancelled. */
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event
+{
+    private boolean isCanceled;
+
+    public boolean isCanceled()
+    {
+        return isCanceled;
+    }
+
+    public void setCanceled(boolean cancel)
+    {
+        isCanceled = cancel;
+    }
+}
