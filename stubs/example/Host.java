@@ -7,10 +7,10 @@ package example;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
@@ -61,13 +61,13 @@ public class Host
         }
         for (Block block : ForgeRegistries.BLOCKS.values())
         {
-            Item drop = block.func_180660_a(block.func_176223_P(), new Random(), 0);
-            System.out.println("block " + block.getRegistryName() + ": " + block.getHarvestTool(block.func_176223_P()) + " level "
-                    + block.getHarvestLevel(block.func_176223_P()) + ", drops " + drop.getRegistryName());
+            IBlockState state = block.func_176223_P();
+            System.out.println("block " + block.getRegistryName() + ": " + block.getHarvestTool(state) + " level "
+                    + block.getHarvestLevel(state) + ", drops " + block.func_180660_a(state, new Random(), 0).getRegistryName());
         }
-        for (Map.Entry<Item, ModelResourceLocation> model : ModelLoader.customModels.entrySet())
+        for (ModelResourceLocation model : ModelLoader.customModels.values())
         {
-            System.out.println("model " + model.getValue());
+            System.out.println("model " + model);
         }
         for (Object handler : MinecraftForge.EVENT_BUS.listeners.keySet())
         {
