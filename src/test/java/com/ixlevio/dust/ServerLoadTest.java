@@ -17,6 +17,7 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -33,6 +34,7 @@ import org.junit.Test;
 public class ServerLoadTest
 {
     private static final Enchantment EFFICIENCY = new Enchantment(32, "digging");
+    private static final Enchantment VAMPIRIC = new Enchantment(33, "enchantVamperic");
     private static final BlockPos POS = new BlockPos(0, 64, 0);
 
     @BeforeClass
@@ -84,9 +86,12 @@ public class ServerLoadTest
     }
 
     @Test
-    public void breakingWithEnchantedPickaxeMendsItForOneHealth()
+    public void breakingWithVampiricPickaxeMendsItForOneHealth()
     {
-        ItemStack pickaxe = tool("pickaxe", 12, true);
+        ItemStack pickaxe = tool("pickaxe", 12, VAMPIRIC);
+        NBTTagCompound unregistered = new NBTTagCompound();
+        unregistered.func_74777_a("id", (short) 999);
+        pickaxe.func_77986_q().func_74742_a(unregistered); // an enchantment that nothing registered is skipped
         EntityPlayer player = breakOre(pickaxe, true, false, false);
         assertEquals(6, pickaxe.func_77952_i());
         assertEquals(19.0F, player.func_110143_aJ(), 0.0F);
@@ -95,12 +100,14 @@ public class ServerLoadTest
     @Test
     public void breakLeavesToolAndHealthAloneWhenARuleFails()
     {
-        assertUntouched(tool("pickaxe", 12, true), false, false, false); // no hand swung
-        assertUntouched(tool("pickaxe", 12, false), true, false, false); // no enchantment list
-        assertUntouched(tool("shovel", 12, true), true, false, false); // not effective on the ore
-        assertUntouched(tool("pickaxe", 12, true), true, true, false); // a client's world
-        assertUntouched(tool("pickaxe", 4, true), true, false, false); // damage under 5
-        assertUntouched(tool("pickaxe", 12, true), true, false, true); // a cancelled break
+        assertUntouched(tool("pickaxe", 12, VAMPIRIC), false, false, false); // no hand swung
+        assertUntouched(tool("pickaxe", 12, null), true, false, false); // no enchantment list
+        assertUntouched(tool("pickaxe", 12, EFFICIENCY), true, false, false); // enchanted, but not vampiric
+        assertUntouched(tool("shovel", 12, VAMPIRIC), true, false, false); // not effective on the ore
+        assertUntouched(tool("pickaxe", 12, VAMPIRIC), true, true, false); // a client's world
+        assertUntouched(tool("pickaxe", 4, VAMPIRIC), true, false, false); // damage under 5
+        assertUntouched(tool("pickaxe", 12, VAMPIRIC), true, false, true); // a cancelled break
+        assertEquals(20.0F, breakOre(null, true, false, false).func_110143_aJ(), 0.0F); // bare-handed
     }
 
     private static Item item(String name)
@@ -108,15 +115,15 @@ public class ServerLoadTest
         return ForgeRegistries.ITEMS.get(new ResourceLocation(Reference.MODID, name));
     }
 
-    private static ItemStack tool(String toolClass, int damage, boolean enchanted)
+    private static ItemStack tool(String toolClass, int damage, Enchantment enchantment)
     {
         Item item = new Item().func_77656_e(1561);
         item.setHarvestLevel(toolClass, 3);
         ItemStack stack = new ItemStack(item);
         stack.func_77964_b(damage);
-        if (enchanted)
+        if (enchantment != null)
         {
-            stack.func_77966_a(EFFICIENCY, 1);
+            stack.func_77966_a(enchantment, 1);
         }
         return stack;
     }

@@ -29,6 +29,7 @@ public class EnchantmentHandlers
         Block block = event.getState().func_177230_c();
         world.func_180495_p(pos);
         ItemStack stackHarvestingWith = player.func_184586_b(player.field_184622_au);
+        if(stackHarvestingWith == null){ return; }
         NBTTagList enchants = player.func_184586_b(player.func_184600_cs()).func_77986_q();
         // Only a missing enchantment list ends here; an empty list still goes on to the tool
         // checks below.
@@ -44,9 +45,9 @@ public class EnchantmentHandlers
             id = enchant.func_74765_d("id");
             lvl = enchant.func_74765_d("lvl");
             e = Enchantment.func_185262_c(id);
-            if(e.func_77320_a().contains("enchantVamperic"))
+            if(e != null && e.func_77320_a().contains("enchantVamperic"))
             {
-                lvl = enchantLvl;
+                enchantLvl = lvl;
             }
         }
 
@@ -63,8 +64,8 @@ public class EnchantmentHandlers
             int damage = player.func_184586_b(player.func_184600_cs()).func_77952_i();
             Float health = player.func_110143_aJ();
 
-            // Repair the held tool at the cost of one point of the player's health
-            if(damage >= 5)
+            // Repair a vampiric tool at the cost of one point of the player's health
+            if(damage >= 5 && enchantLvl > 0)
             {
                 System.out.print(player.func_184586_b(player.func_184600_cs()).func_77958_k());
                 System.out.println();
