@@ -37,11 +37,11 @@ public class BlockOreWhite extends Block {
 	}
 	
 	/**
-	 * The literal 00 is octal zero, so hardness is 0. Resistance is 1 and light is 1.0, and it
-	 * drops ItemCrystalWhite with meta 0.
+	 * Name-only form: hardness 0, resistance 1, full light 1.0. It drops ItemCrystalWhite with
+	 * meta 0, and that field is read when the block is constructed.
 	 */
 	public BlockOreWhite(String unlocalizedName) {
-		this(unlocalizedName, 00, 1.0F, 1.0F,ModItems.ItemCrystalWhite,0,1,1);
+		this(unlocalizedName, 0, 1.0F, 1.0F,ModItems.ItemCrystalWhite,0,1,1);
 	}
 	/**
 	 * Always returns the stored drop. State, random source and fortune are ignored, so fortune
