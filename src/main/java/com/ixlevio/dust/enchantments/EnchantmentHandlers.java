@@ -27,7 +27,6 @@ public class EnchantmentHandlers
         if(player.field_184622_au == null){ return; }
         BlockPos pos = event.getPos();
         Block block = event.getState().func_177230_c();
-        world.func_180495_p(pos);
         ItemStack stackHarvestingWith = player.func_184586_b(player.field_184622_au);
         if(stackHarvestingWith == null){ return; }
         NBTTagList enchants = player.func_184586_b(player.func_184600_cs()).func_77986_q();
@@ -62,7 +61,7 @@ public class EnchantmentHandlers
         if (!world.field_72995_K)
         {
             int damage = player.func_184586_b(player.func_184600_cs()).func_77952_i();
-            Float health = player.func_110143_aJ();
+            float health = player.func_110143_aJ();
 
             // Repair a vampiric tool at the cost of one point of the player's health
             if(damage >= 5 && enchantLvl > 0)
